@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ChickenModel<T extends Entity> {
+	public ChickenModel(ModelPart root) {}
+}

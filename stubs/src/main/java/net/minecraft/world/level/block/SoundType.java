@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56725_ = new SoundType(), f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56744_ = new SoundType(),
+			f_56746_ = new SoundType(), f_154677_ = new SoundType();
+}
