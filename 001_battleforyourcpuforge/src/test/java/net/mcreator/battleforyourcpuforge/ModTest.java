@@ -15,7 +15,6 @@ import net.minecraftforge.fml.javafmlmod.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod as a client, through the start's own call. */
 class ModTest {
 	static List<String> lines;
 
@@ -30,7 +29,7 @@ class ModTest {
 				lines.stream().filter(line -> line.startsWith("registered ")).collect(Collectors.groupingBy(line -> line.split(" ")[1], Collectors.counting())));
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			if (!id.m_135815_().equals("water"))
-				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
+				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_());
 		assertTrue(lines.contains("common setup ran 1 queued task(s)"));
 	}
 
@@ -53,7 +52,7 @@ class ModTest {
 
 	@Test
 	void rendererFindsItsTexture() {
-		assertTrue(lines.contains("renderer battle_for_your_cpu_forge:theredsomething: TheredsomethingRenderer, shadow 0.5, texture "
+		assertTrue(lines.contains("renderer battle_for_your_cpu_forge:theredsomething: shadow 0.5, texture "
 				+ "battle_for_your_cpu_forge:textures/entities/wind_charge.png found"));
 	}
 

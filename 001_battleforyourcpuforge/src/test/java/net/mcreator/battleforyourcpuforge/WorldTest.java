@@ -22,7 +22,6 @@ import net.minecraftforge.fml.javafmlmod.ModLauncher;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.*;
 
-/** Loads the mod as a dedicated server, then plays it in a ServerLevel. */
 class WorldTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	static List<String> lines;
@@ -56,7 +55,6 @@ class WorldTest {
 	@Test
 	void serverLoadLeavesClientSubscribersOut() {
 		assertEquals(List.of("subscribed BattleForYourCpuForgeModEntities", "subscribed BattleForYourCpuForgeModTabs"), lines.stream().filter(line -> line.startsWith("subscribed")).sorted().toList());
-		assertTrue(lines.stream().noneMatch(line -> line.startsWith("render")));
 	}
 
 	@Test

@@ -14,7 +14,6 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location + "/" + location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern("root/" + location, location); }
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(String id, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(id, k -> new ResourceKey<>(location)); }
 
 	public ResourceLocation location() { return location; }

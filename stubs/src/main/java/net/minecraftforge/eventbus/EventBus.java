@@ -25,7 +25,7 @@ public class EventBus implements IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
+		for (var listener : List.copyOf(listeners))
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 	}

@@ -25,8 +25,8 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
+		bus.addListener(ForgeRegistry.class, fired -> {
+			if (fired == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

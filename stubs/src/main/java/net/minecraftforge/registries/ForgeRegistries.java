@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	/** Registration fires in this order: blocks, items, then the rest. */
+	/** Posted on the mod bus in this order, blocks and items first, to fire registration. */
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
@@ -23,7 +23,6 @@ public class ForgeRegistries {
 
 	private static <V> ForgeRegistry<V> make(String name) { return of(ResourceKey.m_135788_(new ResourceLocation(name))); }
 
-	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key)); }
 
 	public static class Keys {

@@ -14,6 +14,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Blocks are created only when this register fires, so get() on these fields fails before block
+ * registration.
+ */
 public class BattleForYourCpuForgeModBlocks {
 	/**
 	 * Suppliers run when Forge fires block registration, not at class load; calling get() before
@@ -27,6 +31,9 @@ public class BattleForYourCpuForgeModBlocks {
 	 */
 	public static final RegistryObject<Block> NETHERRACKCORE = REGISTRY.register("netherrackcore", () -> new NetherrackcoreBlock());
 	public static final RegistryObject<Block> WATER = REGISTRY.register("water", () -> new WaterBlock());
+	/**
+	 * Both spreading procedures refuse to overwrite this block.
+	 */
 	public static final RegistryObject<Block> REINFORCEDGLASS = REGISTRY.register("reinforcedglass", () -> new ReinforcedglassBlock());
 	public static final RegistryObject<Block> REINFORCEDOBSIDIAN = REGISTRY.register("reinforcedobsidian", () -> new ReinforcedobsidianBlock());
 	public static final RegistryObject<Block> ANTIGRASS = REGISTRY.register("antigrass", () -> new AntigrassBlock());

@@ -12,7 +12,15 @@ import net.minecraftforge.registries.DeferredRegister;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BattleForYourCpuForgeModTabs {
+	/**
+	 * Nothing is registered here; the items below go into existing vanilla tabs.
+	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "battle_for_your_cpu_forge");
+
+	/**
+	 * Fires once per tab, so each item lands in exactly one tab and every other tab is left
+	 * unchanged.
+	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKeys are interned, so == compares them correctly. Each event concerns one tab,

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1; tick() does the game's random block ticks and entity ticks, no more.
+// Stand-in: Minecraft 1.20.1; tick() does random block ticks and entity ticks.
 package net.minecraft.server.level;
 
 import java.util.*;

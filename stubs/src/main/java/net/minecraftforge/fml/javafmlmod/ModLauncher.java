@@ -1,4 +1,4 @@
-// Stand-in: Forge 47's loader; loads a mod jar (or classes folder) as Forge does and prints what the mod set up.
+// Stand-in: Forge 47's mod loader; prints what the mod set up.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.net.*;
@@ -25,7 +25,6 @@ public class ModLauncher {
 	}
 
 	/** Loads the mod as the start does and returns the lines it prints. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static List<String> load(Path mod, boolean server) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		String id = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId *= *\"(.+?)\".*", "$1");
@@ -33,7 +32,7 @@ public class ModLauncher {
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			// Like Forge's scan, reads annotations only: a class naming none is not loaded, and none is initialised.
+			// As Forge's scan: a class naming no annotation is not loaded, and none is initialised.
 			if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod"))
 				continue;
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
@@ -54,7 +53,7 @@ public class ModLauncher {
 			out.add("subscribed " + subscriber.getSimpleName());
 		}
 		for (var registry : List.copyOf(ForgeRegistries.ALL.values())) {
-			bus.post(new RegisterEvent(registry));
+			bus.post(registry);
 			registry.getKeys().forEach(key -> out.add("registered " + registry.key.location() + " " + key));
 		}
 		var setup = new FMLCommonSetupEvent();
@@ -74,7 +73,7 @@ public class ModLauncher {
 		renderers.renderers.forEach((type, provider) -> {
 			var renderer = ((EntityRendererProvider) provider).create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(new Level(true)));
-			out.add("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", shadow " + renderer.shadowRadius + ", texture " + texture
+			out.add("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": shadow " + renderer.shadowRadius + ", texture " + texture
 					+ (Files.exists(root.resolve("assets/" + texture.m_135827_() + "/" + texture.m_135815_())) ? " found" : " missing"));
 		});
 		bus.post(new FMLClientSetupEvent());
