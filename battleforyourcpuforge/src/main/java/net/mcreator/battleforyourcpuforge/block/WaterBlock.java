@@ -1,7 +1,7 @@
 package net.mcreator.battleforyourcpuforge.block;
 
 import net.mcreator.battleforyourcpuforge.init.BattleForYourCpuForgeModFluids;
-import net.mcreator.battleforyourcpuforge.procedures.CsvdbtnyuProcedure;
+import net.mcreator.battleforyourcpuforge.procedures.WaterPriObnovlieniiTikaProcedure;
 import net.mcreator.battleforyourcpuforge.procedures.WaterKoghdaSushchnostStalkivaietsiaSBlokomProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +25,7 @@ public class WaterBlock extends LiquidBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		CsvdbtnyuProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		WaterPriObnovlieniiTikaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import net.mcreator.battleforyourcpuforge.init.BattleForYourCpuForgeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class CsvdbtnyuProcedure {
+public class WaterPriObnovlieniiTikaProcedure {
 	/**
 	 * Tries at most one of the six neighbours, in the order below, above, +x, -x, +z, -z. The
 	 * chosen neighbour becomes this mod's water block, air included, unless it is reinforced
