@@ -29,7 +29,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -69,11 +68,10 @@ public class TheredsomethingEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		// REINFORCEDOBSIDIAN.get() needs the block registry filled, so this entity cannot be built
 		// before registration.
-		this.f_21345_.m_25352_(5,
-				new RemoveBlockGoal((Block) BattleForYourCpuForgeModBlocks.REINFORCEDOBSIDIAN.get(), this, 1.0D, 3));
+		this.f_21345_.m_25352_(5, new RemoveBlockGoal(BattleForYourCpuForgeModBlocks.REINFORCEDOBSIDIAN.get(), this, 1.0D, 3));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
@@ -89,23 +87,23 @@ public class TheredsomethingEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Must match the id registered as "t" in BattleForYourCpuForgeModSounds; renaming that
 		// sound makes this lookup miss.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("battle_for_your_cpu_forge:t"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("battle_for_your_cpu_forge:t"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("battle_for_your_cpu_forge:t")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("battle_for_your_cpu_forge:t")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
 		// No namespace is given, so the id resolves in the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
